@@ -1,5 +1,6 @@
 package com.jalvivo.enderpig.registry;
 
+import com.jalvivo.enderpig.group.effects.RandomTeleportEffect;
 import com.jalvivo.enderpig.group.effects.SightTeleportEffect;
 import com.jalvivo.enderpig.main.Config;
 
@@ -24,6 +25,7 @@ public class ModEffects extends Effects {
     public static final DeferredRegister<Potion> POTIONS = DeferredRegister.create(ForgeRegistries.POTION_TYPES, "enderpig");
 
     public static RegistryObject<Effect> SIGHT_TP_E = EFFECTS.register("sight_tp_e", SightTeleportEffect::new );
+    public static RegistryObject<Effect> RANDOM_TP_E = EFFECTS.register("random_tp_e", RandomTeleportEffect::new);
     /**
      * Duration comes from config and is read when the registry supplier runs, so later config
      * changes do not affect it.

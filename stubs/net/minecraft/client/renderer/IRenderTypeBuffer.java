@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.IRenderTypeBuffer: plain, only what the mod calls.
+package net.minecraft.client.renderer;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+public interface IRenderTypeBuffer {
+	IVertexBuilder getBuffer(RenderType type);
+}

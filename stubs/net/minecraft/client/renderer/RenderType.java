@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType: plain, only what the mod calls.
+package net.minecraft.client.renderer;
+import net.minecraft.util.ResourceLocation;
+public class RenderType {
+	public final String name;
+	public final ResourceLocation texture;
+	private RenderType(String name, ResourceLocation texture) { this.name = name; this.texture = texture; }
+	public static RenderType func_228652_i_(ResourceLocation texture) { return new RenderType("eyes", texture); }
+	public static RenderType func_228644_e_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.dispenser.DefaultDispenseItemBehavior: plain, only what the mod calls.
+package net.minecraft.dispenser;
+import net.minecraft.item.ItemStack;
+public class DefaultDispenseItemBehavior implements IDispenseItemBehavior {
+	public final ItemStack func_82482_a(IBlockSource source, ItemStack stack) { return func_82487_b(source, stack); }
+	protected ItemStack func_82487_b(IBlockSource source, ItemStack stack) { return stack; }
+}

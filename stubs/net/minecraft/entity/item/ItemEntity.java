@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.entity.item.ItemEntity: plain, only what the mod calls.
+package net.minecraft.entity.item;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+	public ItemEntity(EntityType<? extends ItemEntity> type, World world) { super(type, world); stack = ItemStack.field_190927_a; }
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) { super(EntityType.field_200765_E, world); this.stack = stack; func_70107_b(x, y, z); }
+	protected void func_70088_a() {}
+	public ItemStack func_92059_d() { return stack; }
+}

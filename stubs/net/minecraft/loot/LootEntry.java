@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.loot.LootEntry: plain, only what the mod calls.
+package net.minecraft.loot;
+public abstract class LootEntry {
+	public abstract static class Builder<T extends Builder<T>> {
+		public abstract LootEntry func_216081_b();
+	}
+}

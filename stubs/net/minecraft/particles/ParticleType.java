@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.particles.ParticleType: plain, only what the mod calls.
+package net.minecraft.particles;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
+	protected ParticleType(boolean alwaysShow) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.stats.Stats: plain, only what the mod calls.
+package net.minecraft.stats;
+import net.minecraft.util.ResourceLocation;
+public class Stats {
+	public static final ResourceLocation field_188108_t = new ResourceLocation("pig_one_cm");
+}

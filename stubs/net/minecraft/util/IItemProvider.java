@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.util.IItemProvider: plain, only what the mod calls.
+package net.minecraft.util;
+import net.minecraft.item.Item;
+public interface IItemProvider {
+	Item func_199767_j();
+}

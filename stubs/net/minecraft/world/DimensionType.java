@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.DimensionType: plain, only what the mod calls.
+package net.minecraft.world;
+public class DimensionType {
+	private final boolean fixedTime;
+	public DimensionType(boolean fixedTime) { this.fixedTime = fixedTime; }
+	public boolean func_236037_d_() { return fixedTime; }
+}

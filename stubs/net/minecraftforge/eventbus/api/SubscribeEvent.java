@@ -1,0 +1,6 @@
+// Stand-in for Forge's net.minecraftforge.eventbus.api.SubscribeEvent: plain, only what the mod calls.
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}

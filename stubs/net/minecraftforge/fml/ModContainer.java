@@ -1,0 +1,8 @@
+// Stand-in for Forge's net.minecraftforge.fml.ModContainer: plain, only what the mod calls.
+package net.minecraftforge.fml;
+import net.minecraftforge.forgespi.language.IModInfo;
+public class ModContainer {
+	private final IModInfo info;
+	public ModContainer(IModInfo info) { this.info = info; }
+	public IModInfo getModInfo() { return info; }
+}

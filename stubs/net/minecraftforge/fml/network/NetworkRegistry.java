@@ -1,0 +1,15 @@
+// Stand-in for Forge's net.minecraftforge.fml.network.NetworkRegistry: plain, only what the mod calls.
+package net.minecraftforge.fml.network;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
+public class NetworkRegistry {
+	public static final java.util.List<SimpleChannel> CHANNELS = new java.util.ArrayList<>();
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
+		if (!clientAccepts.test(version.get()) || !serverAccepts.test(version.get())) throw new IllegalStateException("Protocol refused for " + name);
+		SimpleChannel channel = new SimpleChannel(name);
+		CHANNELS.add(channel);
+		return channel;
+	}
+}
