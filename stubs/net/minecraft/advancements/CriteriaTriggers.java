@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.advancements.CriteriaTriggers: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.advancements;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.util.ResourceLocation;
 public class CriteriaTriggers {
 	public static final Map<ResourceLocation, ICriterionTrigger<?>> REGISTRY = new HashMap<>();

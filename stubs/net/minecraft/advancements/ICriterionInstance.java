@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.advancements.ICriterionInstance: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.advancements;
 import net.minecraft.util.ResourceLocation;
 public interface ICriterionInstance {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.advancements.PlayerAdvancements: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.advancements;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 public class PlayerAdvancements {
 	public final List<ICriterionInstance> granted = new ArrayList<>();
 }

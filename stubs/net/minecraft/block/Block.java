@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.Block: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.block;
 import net.minecraft.block.material.Material;
 public class Block {

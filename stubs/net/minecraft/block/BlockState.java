@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.block.BlockState: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.block;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 public class BlockState {

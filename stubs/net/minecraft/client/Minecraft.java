@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.client;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.world.ClientWorld;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.dispenser.IDispenseItemBehavior: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.dispenser;
 import net.minecraft.item.ItemStack;
 public interface IDispenseItemBehavior {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.enchantment.Enchantment: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.enchantment;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;

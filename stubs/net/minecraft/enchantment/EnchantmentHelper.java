@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.enchantment.EnchantmentHelper: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.enchantment;
 import net.minecraft.item.ItemStack;
 public class EnchantmentHelper {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.enchantment.EnchantmentType: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.enchantment;
 import java.util.function.Predicate;
-import net.minecraft.item.Item;
-import net.minecraft.item.Items;
+import net.minecraft.item.*;
 public class EnchantmentType {
 	public static final EnchantmentType FISHING_ROD = create("FISHING_ROD", item -> item == Items.field_151112_aM), BREAKABLE = create("BREAKABLE", Item::func_77645_m), VANISHABLE = create("VANISHABLE", Item::func_77645_m);
 	private final Predicate<Item> delegate;

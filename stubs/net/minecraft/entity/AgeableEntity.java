@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.AgeableEntity: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.entity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.World;
@@ -7,7 +7,6 @@ public abstract class AgeableEntity extends CreatureEntity {
 	private int growingAge;
 	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) { super(type, world); }
 	public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate);
-	public int func_70874_b() { return growingAge; }
 	public void func_70873_a(int age) { growingAge = age; }
 	public boolean func_70631_g_() { return growingAge < 0; }
 	protected void func_213281_b(CompoundNBT nbt) { nbt.func_74768_a("Age", growingAge); }

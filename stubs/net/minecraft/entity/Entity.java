@@ -1,18 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.entity.Entity: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.entity;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
-import java.util.UUID;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.datasync.EntityDataManager;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 public abstract class Entity {
@@ -39,15 +32,12 @@ public abstract class Entity {
 	public void func_180432_n(Entity old) { func_70020_e(old.func_189511_e(new CompoundNBT())); }
 	public int func_145782_y() { return id; }
 	public void func_145769_d(int id) { this.id = id; }
-	public UUID func_110124_au() { return uuid; }
 	public void func_184221_a(UUID uuid) { this.uuid = uuid; }
 	public EntityType<?> func_200600_R() { return type; }
 	public double func_226277_ct_() { return posX; }
 	public double func_226278_cu_() { return posY; }
 	public double func_226281_cx_() { return posZ; }
 	public double func_226280_cw_() { return posY + type.height * 0.85F; }
-	public Vector3d func_213303_ch() { return new Vector3d(posX, posY, posZ); }
-	public BlockPos func_233580_cy_() { return new BlockPos(posX, posY, posZ); }
 	public void func_70107_b(double x, double y, double z) { posX = x; posY = y; posZ = z; }
 	public void func_70634_a(double x, double y, double z) { func_70107_b(x, y, z); }
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70107_b(x, y, z); field_70177_z = yaw; field_70125_A = pitch; }

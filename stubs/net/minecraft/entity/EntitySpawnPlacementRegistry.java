@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.entity.EntitySpawnPlacementRegistry: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.entity;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.gen.Heightmap;

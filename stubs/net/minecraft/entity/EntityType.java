@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.EntityType: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.EndermanEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.IRideable: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.entity;
 import net.minecraft.util.math.vector.Vector3d;
 public interface IRideable {

@@ -1,19 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.entity.LivingEntity: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.entity;
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import java.util.*;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -22,7 +14,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
 	private float health, aiMoveSpeed;
-	public float field_70761_aq, field_70759_as, field_70747_aH, field_70702_br, field_70701_bs, field_191988_bg;
+	public float field_70761_aq, field_70759_as, field_70702_br, field_70701_bs, field_191988_bg;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); health = func_110138_aP(); }
 	protected void func_70088_a() {}
 	public Iterable<ItemStack> func_184214_aD() { return java.util.Arrays.asList(func_184614_ca(), func_184592_cb()); }
@@ -31,8 +23,6 @@ public abstract class LivingEntity extends Entity {
 		return map == null ? attribute.func_111110_b() : map.func_233804_a_(attribute);
 	}
 	public float func_110138_aP() { return (float) func_233637_b_(Attributes.field_233818_a_); }
-	public float func_110143_aJ() { return health; }
-	public void func_70606_j(float health) { this.health = health; }
 	public boolean func_70089_S() { return super.func_70089_S() && health > 0; }
 	public boolean func_70631_g_() { return false; }
 	public Map<Effect, EffectInstance> func_193076_bZ() { return effects; }

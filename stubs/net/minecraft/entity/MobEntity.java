@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's net.minecraft.entity.MobEntity: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.pathfinding.PathNavigator;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
-	protected final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+	protected final GoalSelector field_70714_bg = new GoalSelector();
 	private final PathNavigator navigator = new PathNavigator();
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) { super(type, world); if (world != null && !world.field_72995_K) func_184651_r(); }
 	protected void func_184651_r() {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's net.minecraft.entity.SpawnReason: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.entity;
 public enum SpawnReason { NATURAL, SPAWN_EGG, DISPENSER, BREEDING }

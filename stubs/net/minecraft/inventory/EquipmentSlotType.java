@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's net.minecraft.inventory.EquipmentSlotType: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.inventory;
 public enum EquipmentSlotType { MAINHAND, OFFHAND }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.Food: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.item;
 public class Food {
 }

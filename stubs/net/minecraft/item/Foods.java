@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.Foods: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.item;
 public class Foods {
 	public static final Food field_221413_A = new Food(), field_221439_o = new Food();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemGroup: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.item;
 import net.minecraft.enchantment.EnchantmentType;
 public class ItemGroup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.Items: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.item;
 import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
@@ -6,8 +6,6 @@ public class Items {
 	public static final Item field_151141_av = register("saddle", new SaddleItem(new Item.Properties().func_200917_a(1)));
 	public static final Item field_151112_aM = register("fishing_rod", new Item(new Item.Properties().func_200918_c(64)));
 	public static final Item field_151146_bM = register("carrot_on_a_stick", new Item(new Item.Properties().func_200918_c(25)));
-	public static final Item field_185161_cS = register("chorus_fruit", new Item(new Item.Properties().func_221540_a(new Food())));
-	public static final Item field_151172_bF = register("carrot", new Item(new Item.Properties().func_221540_a(new Food())));
 	public static final Item field_151114_aO = register("glowstone_dust", new Item(new Item.Properties()));
 	public static final Item field_151068_bn = register("potion", new Item(new Item.Properties().func_200917_a(1)));
 	private static Item register(String name, Item item) { ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + name)); return item; }

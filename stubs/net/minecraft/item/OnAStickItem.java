@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.item.OnAStickItem: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.item;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRideable;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 public class OnAStickItem<T extends Entity & IRideable> extends Item {
 	private final EntityType<T> temptedEntity;

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.item.SaddleItem: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.item;
-import net.minecraft.entity.IEquipable;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.SoundCategory;
+import net.minecraft.util.*;
 public class SaddleItem extends Item {
 	public SaddleItem(Properties properties) { super(properties); }
 	public ActionResultType func_111207_a(ItemStack stack, PlayerEntity player, LivingEntity target, Hand hand) {

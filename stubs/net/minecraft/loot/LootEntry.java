@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.loot.LootEntry: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.loot;
 public abstract class LootEntry {
 	public abstract static class Builder<T extends Builder<T>> {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.loot.LootPool: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.loot;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 public class LootPool {
 	private final String name;
 	public final List<LootEntry> entries;

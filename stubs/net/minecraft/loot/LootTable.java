@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.loot.LootTable: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.loot;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 public class LootTable {
 	public final List<LootPool> pools = new ArrayList<>();
 	public void addPool(LootPool pool) { pools.add(pool); }

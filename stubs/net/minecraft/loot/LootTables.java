@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.loot.LootTables: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.loot;
 import net.minecraft.util.ResourceLocation;
 public class LootTables {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.loot.StandaloneLootEntry: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.loot;
 public abstract class StandaloneLootEntry extends LootEntry {
 	public final int field_216158_e, field_216159_f;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.loot.TableLootEntry: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.loot;
 import net.minecraft.util.ResourceLocation;
 public class TableLootEntry extends StandaloneLootEntry {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.nbt.CompoundNBT: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.nbt;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 public class CompoundNBT {
 	private final Map<String, Object> map = new HashMap<>();
 	public void func_74757_a(String key, boolean v) { map.put(key, v); }

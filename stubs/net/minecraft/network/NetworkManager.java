@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.NetworkManager: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.network;
 import net.minecraft.entity.player.ServerPlayerEntity;
 public class NetworkManager {

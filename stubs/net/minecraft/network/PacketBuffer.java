@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.PacketBuffer: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 public class PacketBuffer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.particles.BasicParticleType: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.particles;
 public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
 	public BasicParticleType(boolean alwaysShow) { super(alwaysShow); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.particles.IParticleData: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.particles;
 public interface IParticleData {
 }

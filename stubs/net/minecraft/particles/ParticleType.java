@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.particles.ParticleType: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.particles;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {

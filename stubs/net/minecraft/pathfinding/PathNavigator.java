@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.pathfinding.PathNavigator: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.pathfinding;
 public class PathNavigator {
 	public void func_75499_g() {}

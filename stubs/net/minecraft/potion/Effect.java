@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.potion.Effect: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.potion;
 import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;

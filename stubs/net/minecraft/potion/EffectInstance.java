@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.potion.EffectInstance: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.potion;
 import net.minecraft.entity.LivingEntity;
 public class EffectInstance {
@@ -8,7 +8,6 @@ public class EffectInstance {
 	public EffectInstance(Effect potion, int duration) { this(potion, duration, 0); }
 	public EffectInstance(Effect potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
 	public Effect func_188419_a() { return potion; }
-	public int func_76459_b() { return duration; }
 	public int func_76458_c() { return amplifier; }
 	// One tick: the effect acts when it is ready; false once it has run out.
 	public boolean func_76455_a(LivingEntity entity) {

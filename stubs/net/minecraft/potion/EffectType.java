@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's net.minecraft.potion.EffectType: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.potion;
 public enum EffectType { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.potion.Effects: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.potion;
 public class Effects {
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.potion.Potion: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.potion;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Potion extends ForgeRegistryEntry<Potion> {
 	private final List<EffectInstance> effects;
 	public Potion(EffectInstance... effects) { this.effects = Arrays.asList(effects); }
-	public List<EffectInstance> func_185170_a() { return effects; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.potion.PotionBrewing: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.potion;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.item.*;
 import org.apache.commons.lang3.tuple.Triple;
 public class PotionBrewing {
 	public static final List<Triple<Potion, Item, Potion>> field_185213_a = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.potion.PotionUtils: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.potion;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.potion.Potions: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.potion;
 import net.minecraftforge.registries.ForgeRegistries;
 public class Potions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.state.DirectionProperty: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.state;
 import net.minecraft.util.Direction;
 public class DirectionProperty extends Property<Direction> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.state.Property: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.state;
 public class Property<T extends Comparable<T>> {
 	public final String name;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.stats.Stats: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.stats;
 import net.minecraft.util.ResourceLocation;
 public class Stats {

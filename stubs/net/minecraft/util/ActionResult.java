@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.ActionResult: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.util;
 public class ActionResult<T> {
 	private final ActionResultType type;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.ActionResultType: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.util;
 public enum ActionResultType {
 	SUCCESS, CONSUME, PASS, FAIL;

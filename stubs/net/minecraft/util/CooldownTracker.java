@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.util.CooldownTracker: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.util;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.item.Item;
 public class CooldownTracker {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.DamageSource: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.util;
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");

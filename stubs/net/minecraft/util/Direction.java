@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.Direction: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.util;
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);

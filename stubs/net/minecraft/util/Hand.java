@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's net.minecraft.util.Hand: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.util;
 public enum Hand { MAIN_HAND, OFF_HAND }

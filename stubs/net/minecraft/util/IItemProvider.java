@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.IItemProvider: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.util;
 import net.minecraft.item.Item;
 public interface IItemProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.ResourceLocation: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.util;
 public class ResourceLocation {
 	private final String namespace, path;

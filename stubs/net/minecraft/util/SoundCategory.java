@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's net.minecraft.util.SoundCategory: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.util;
 public enum SoundCategory { NEUTRAL, PLAYERS }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.SoundEvents: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.util;
 public class SoundEvents {
 	public static final SoundEvent field_187544_ad = new SoundEvent(new ResourceLocation("item.chorus_fruit.teleport"));

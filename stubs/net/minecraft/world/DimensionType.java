@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.DimensionType: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.world;
 public class DimensionType {
 	private final boolean fixedTime;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.IWorld: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.world;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;

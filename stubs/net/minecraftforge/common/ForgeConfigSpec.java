@@ -1,11 +1,7 @@
-// Stand-in for Forge's net.minecraftforge.common.ForgeConfigSpec: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.common;
-import com.electronwill.nightconfig.core.CommentedConfig;
-import com.electronwill.nightconfig.core.ConfigSpec;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import com.electronwill.nightconfig.core.*;
+import java.util.*;
 import java.util.function.Function;
 import org.apache.commons.lang3.tuple.Pair;
 public class ForgeConfigSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.ForgeHooks: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.common;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Hand;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.LootTableLoadEvent: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.event;
 import net.minecraft.loot.LootTable;
 import net.minecraft.util.ResourceLocation;

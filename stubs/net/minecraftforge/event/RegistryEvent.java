@@ -1,8 +1,7 @@
-// Stand-in for Forge's net.minecraftforge.event.RegistryEvent: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
 		private final ForgeRegistry<T> registry;

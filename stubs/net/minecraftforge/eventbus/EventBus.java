@@ -1,8 +1,7 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.EventBus: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.DistExecutor: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.fml;
 import java.util.function.Supplier;
 import net.minecraftforge.api.distmarker.Dist;

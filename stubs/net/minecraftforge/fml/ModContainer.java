@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.ModContainer: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.fml;
 import net.minecraftforge.forgespi.language.IModInfo;
 public class ModContainer {

@@ -1,8 +1,6 @@
-// Stand-in for Forge's net.minecraftforge.fml.ModList: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.fml;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final Map<String, ModContainer> mods = new HashMap<>();

@@ -1,7 +1,6 @@
-// Stand-in for Forge's net.minecraftforge.fml.ModLoadingContext: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.fml;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 public class ModLoadingContext {

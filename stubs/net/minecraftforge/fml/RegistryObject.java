@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.RegistryObject: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.fml;
 import java.util.Objects;
 import net.minecraft.util.ResourceLocation;

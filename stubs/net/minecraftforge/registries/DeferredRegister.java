@@ -1,12 +1,10 @@
-// Stand-in for Forge's net.minecraftforge.registries.DeferredRegister: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.registries;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.RegistryObject;
 public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 	private final ForgeRegistry<T> registry;

@@ -1,11 +1,10 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.registries;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.particles.ParticleType;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.Potion;
+import net.minecraft.potion.*;
 import net.minecraft.world.biome.Biome;
 public class ForgeRegistries {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Item.class);

@@ -1,10 +1,7 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.registries;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
+import java.util.*;
+import net.minecraft.util.*;
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final ResourceLocation name;
 	private final Class<V> superType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistryEntry: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 public abstract class ForgeRegistryEntry<V> {

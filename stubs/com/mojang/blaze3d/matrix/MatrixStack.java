@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's com.mojang.blaze3d.matrix.MatrixStack: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package com.mojang.blaze3d.matrix;
 public class MatrixStack {
 	private int depth = 1;

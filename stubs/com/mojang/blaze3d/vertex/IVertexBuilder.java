@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's com.mojang.blaze3d.vertex.IVertexBuilder: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package com.mojang.blaze3d.vertex;
 public interface IVertexBuilder {
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.advancements.criterion.AbstractCriterionTrigger: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.advancements.criterion;
 import com.google.gson.JsonObject;
 import java.util.function.Predicate;
-import net.minecraft.advancements.CriteriaTriggers;
-import net.minecraft.advancements.ICriterionTrigger;
+import net.minecraft.advancements.*;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.loot.ConditionArrayParser;
 public abstract class AbstractCriterionTrigger<T extends CriterionInstance> implements ICriterionTrigger<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.advancements.criterion.CriterionInstance: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.advancements.criterion;
 import net.minecraft.advancements.ICriterionInstance;
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.advancements.criterion.EntityPredicate: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.advancements.criterion;
 public class EntityPredicate {
 	public static class AndPredicate {

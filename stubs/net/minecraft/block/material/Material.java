@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.block.material.Material: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.block.material;
 public class Material {
-	public static final Material field_151579_a = new Material(false, false), field_151576_e = new Material(false, true), field_151586_h = new Material(true, false);
+	public static final Material field_151579_a = new Material(false, false), field_151576_e = new Material(false, true);
 	private final boolean liquid, blocksMovement;
 	public Material(boolean liquid, boolean blocksMovement) { this.liquid = liquid; this.blocksMovement = blocksMovement; }
 	public boolean func_76224_d() { return liquid; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.IAnimatedSprite: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.client.particle;
 public interface IAnimatedSprite {
 }

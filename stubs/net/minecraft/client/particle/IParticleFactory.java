@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.IParticleFactory: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.client.particle;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.particles.IParticleData;

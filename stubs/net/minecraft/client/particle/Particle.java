@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.Particle: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.client.particle;
 public class Particle {
 	public float field_70552_h = 1.0F, field_70553_i = 1.0F, field_70551_j = 1.0F;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.ParticleManager: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.client.particle;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.particles.IParticleData;
-import net.minecraft.particles.ParticleType;
+import java.util.*;
+import net.minecraft.particles.*;
 public class ParticleManager {
 	public final Map<ParticleType<?>, IParticleMetaFactory<?>> factories = new HashMap<>();
 	public <T extends IParticleData> void func_215234_a(ParticleType<T> type, IParticleMetaFactory<T> factory) { factories.put(type, factory); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.IRenderTypeBuffer: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.client.renderer;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 public interface IRenderTypeBuffer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.client.renderer;
 import net.minecraft.util.ResourceLocation;
 public class RenderType {

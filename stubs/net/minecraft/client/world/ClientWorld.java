@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.world.ClientWorld: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.client.world;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;

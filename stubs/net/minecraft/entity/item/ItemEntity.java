@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.entity.item.ItemEntity: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.entity.item;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 public class ItemEntity extends Entity {
@@ -9,5 +8,4 @@ public class ItemEntity extends Entity {
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) { super(type, world); stack = ItemStack.field_190927_a; }
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) { super(EntityType.field_200765_E, world); this.stack = stack; func_70107_b(x, y, z); }
 	protected void func_70088_a() {}
-	public ItemStack func_92059_d() { return stack; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.monster.EndermanEntity: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.entity.monster;
 import net.minecraft.entity.CreatureEntity;
 public abstract class EndermanEntity extends CreatureEntity {

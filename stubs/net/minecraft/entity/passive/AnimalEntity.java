@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.entity.passive.AnimalEntity: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.entity.passive;
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 public abstract class AnimalEntity extends AgeableEntity {
 	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) { super(type, world); }
-	public boolean func_70877_b(ItemStack stack) { return false; }
 }

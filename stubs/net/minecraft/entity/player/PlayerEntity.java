@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.entity.player;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.CooldownTracker;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
 	private final CooldownTracker cooldowns = new CooldownTracker();

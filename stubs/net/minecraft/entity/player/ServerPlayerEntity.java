@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.player.ServerPlayerEntity: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.entity.player;
 import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.network.play.ServerPlayNetHandler;

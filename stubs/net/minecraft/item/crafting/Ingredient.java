@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.crafting.Ingredient: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.item.crafting;
 import java.util.Arrays;
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.datasync.DataParameter: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.network.datasync;
 public class DataParameter<T> {
 	final int id;

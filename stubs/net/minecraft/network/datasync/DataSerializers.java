@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.datasync.DataSerializers: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.network.datasync;
 public class DataSerializers {
 	public static final IDataSerializer<Boolean> field_187198_h = new IDataSerializer<Boolean>() {};

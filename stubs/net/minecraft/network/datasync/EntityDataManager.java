@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.network.datasync.EntityDataManager: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.network.datasync;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 public class EntityDataManager {
 	private static int nextId;
 	private final Map<DataParameter<?>, Object> entries = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.datasync.IDataSerializer: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.network.datasync;
 public interface IDataSerializer<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.play.ServerPlayNetHandler: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.network.play;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.NetworkManager;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.server.management.PlayerInteractionManager: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.server.management;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.math.BlockPos: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.util.math;
 public class BlockPos {
 	protected int x, y, z;

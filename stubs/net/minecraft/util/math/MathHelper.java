@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.util.math.MathHelper: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.util.math;
-import java.util.Random;
-import java.util.UUID;
+import java.util.*;
 public class MathHelper {
 	public static double func_151237_a(double v, double min, double max) { return v < min ? min : Math.min(v, max); }
 	public static float func_76133_a(double v) { return (float) Math.sqrt(v); }

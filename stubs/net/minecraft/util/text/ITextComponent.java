@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.text.ITextComponent: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.util.text;
 public interface ITextComponent {
 	String getString();

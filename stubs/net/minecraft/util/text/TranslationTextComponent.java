@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.text.TranslationTextComponent: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.util.text;
 public class TranslationTextComponent implements ITextComponent {
 	private final String key;

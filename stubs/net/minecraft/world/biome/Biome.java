@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.biome.Biome: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {

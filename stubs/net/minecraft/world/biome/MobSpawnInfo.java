@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.biome.MobSpawnInfo: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.world.biome;
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
+import java.util.*;
+import net.minecraft.entity.*;
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 	public List<Spawners> func_242559_a(EntityClassification classification) { return spawners.computeIfAbsent(classification, c -> new ArrayList<>()); }

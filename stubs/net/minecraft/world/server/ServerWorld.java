@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.server.ServerWorld: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.world.server;
 import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.DimensionType;
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 public class ServerWorld extends World implements IServerWorld {
 	public ServerWorld(DimensionType dimensionType) { super(false, new HashMap<>(), dimensionType); }
 	// A client that is connected gets its own copy of each new entity but players, with the same id.

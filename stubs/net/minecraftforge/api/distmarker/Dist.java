@@ -1,3 +1,3 @@
-// Stand-in for Forge's net.minecraftforge.api.distmarker.Dist: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.event.ParticleFactoryRegisterEvent: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.client.event;
 public class ParticleFactoryRegisterEvent extends net.minecraftforge.eventbus.api.Event {
 }

@@ -1,9 +1,6 @@
-// Stand-in for Forge's net.minecraftforge.common.world.MobSpawnInfoBuilder: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.common.world;
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.MobSpawnInfo;
 public class MobSpawnInfoBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.world.BiomeLoadingEvent: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.event.world;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;

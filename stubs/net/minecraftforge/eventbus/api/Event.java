@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.Event: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.eventbus.api;
 public class Event {
 }

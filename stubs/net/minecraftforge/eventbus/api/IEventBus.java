@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.ObfuscationReflectionHelper: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.fml.common;
 import java.lang.reflect.Method;
 public class ObfuscationReflectionHelper {

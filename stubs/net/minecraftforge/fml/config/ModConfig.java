@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.config.ModConfig: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.fml.config;
 import net.minecraftforge.common.ForgeConfigSpec;
 public class ModConfig {

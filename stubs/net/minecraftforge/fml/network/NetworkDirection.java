@@ -1,3 +1,3 @@
-// Stand-in for Forge's net.minecraftforge.fml.network.NetworkDirection: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.fml.network;
 public enum NetworkDirection { PLAY_TO_SERVER, PLAY_TO_CLIENT }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.network.NetworkEvent: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.fml.network;
 import net.minecraft.entity.player.ServerPlayerEntity;
 public class NetworkEvent {

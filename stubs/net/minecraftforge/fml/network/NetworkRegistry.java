@@ -1,7 +1,6 @@
-// Stand-in for Forge's net.minecraftforge.fml.network.NetworkRegistry: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.fml.network;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 public class NetworkRegistry {

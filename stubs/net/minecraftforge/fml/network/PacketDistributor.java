@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.network.PacketDistributor: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.fml.network;
 import java.util.function.Supplier;
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.forgespi.language.IModInfo: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.forgespi.language;
 public interface IModInfo {
 	String getVersion();

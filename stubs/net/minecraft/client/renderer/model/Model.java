@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.model.Model: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.client.renderer.model;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;

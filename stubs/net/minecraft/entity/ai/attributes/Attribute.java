@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.Attribute: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.entity.ai.attributes;
 public class Attribute {
 	private final double defaultValue;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.AttributeModifierMap: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.entity.ai.attributes;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> values;
 	AttributeModifierMap(Map<Attribute, Double> values) { this.values = values; }

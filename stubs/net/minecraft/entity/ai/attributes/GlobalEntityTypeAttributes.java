@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.entity.ai.attributes;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import java.util.*;
+import net.minecraft.entity.*;
 public class GlobalEntityTypeAttributes {
 	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 	public static AttributeModifierMap func_233835_a_(EntityType<?> type) { return ATTRIBUTES.get(type); }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.goal.GoalSelector: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.entity.ai.goal;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 public class GoalSelector {
 	public final List<Goal> goals = new ArrayList<>();
 	public void func_75776_a(int priority, Goal goal) { goals.add(goal); }

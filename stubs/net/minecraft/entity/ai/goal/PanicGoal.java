@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.goal.PanicGoal: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.entity.ai.goal;
 public class PanicGoal extends Goal {
 	public PanicGoal(net.minecraft.entity.CreatureEntity entity, double speed) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.goal.TemptGoal: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.entity.ai.goal;
 public class TemptGoal extends Goal {
 	public final net.minecraft.item.crafting.Ingredient items;

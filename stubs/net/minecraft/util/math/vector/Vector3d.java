@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.math.vector.Vector3d: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.util.math.vector;
 public class Vector3d {
 	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
@@ -7,7 +7,6 @@ public class Vector3d {
 	public double func_82615_a() { return field_72450_a; }
 	public double func_82617_b() { return field_72448_b; }
 	public double func_82616_c() { return field_72449_c; }
-	public Vector3d func_178788_d(Vector3d v) { return new Vector3d(field_72450_a - v.field_72450_a, field_72448_b - v.field_72448_b, field_72449_c - v.field_72449_c); }
 	public double func_72430_b(Vector3d v) { return field_72450_a * v.field_72450_a + field_72448_b * v.field_72448_b + field_72449_c * v.field_72449_c; }
 	public double func_72433_c() { return Math.sqrt(func_72430_b(this)); }
 	public Vector3d func_72432_b() { double l = func_72433_c(); return l < 1.0E-4D ? field_186680_a : new Vector3d(field_72450_a / l, field_72448_b / l, field_72449_c / l); }

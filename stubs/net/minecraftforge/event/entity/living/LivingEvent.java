@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.living.LivingEvent: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;

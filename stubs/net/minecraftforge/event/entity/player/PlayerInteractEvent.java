@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.player.PlayerInteractEvent: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;

@@ -1,7 +1,6 @@
-// Stand-in for Forge's net.minecraftforge.fml.client.registry.IRenderFactory: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.fml.client.registry;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.Entity;
 public interface IRenderFactory<T extends Entity> {
 	EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);

@@ -1,9 +1,7 @@
-// Stand-in for Forge's net.minecraftforge.fml.client.registry.RenderingRegistry: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.fml.client.registry;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import java.util.*;
+import net.minecraft.entity.*;
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { FACTORIES.put(type, factory); }

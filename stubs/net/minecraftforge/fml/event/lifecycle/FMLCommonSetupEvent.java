@@ -1,7 +1,6 @@
-// Stand-in for Forge's net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.fml.event.lifecycle;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraftforge.eventbus.api.Event;
 public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();

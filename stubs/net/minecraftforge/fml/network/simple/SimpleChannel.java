@@ -1,21 +1,14 @@
-// Stand-in for Forge's net.minecraftforge.fml.network.simple.SimpleChannel: plain, only what the mod calls.
+// Stand-in for this Forge class.
 package net.minecraftforge.fml.network.simple;
 import io.netty.buffer.Unpooled;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.network.NetworkManager;
-import net.minecraft.network.PacketBuffer;
+import net.minecraft.network.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.Loader;
-import net.minecraftforge.fml.network.NetworkDirection;
-import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.fml.network.PacketDistributor;
+import net.minecraftforge.fml.network.*;
 public class SimpleChannel {
 	private final ResourceLocation name;
 	public final List<Message<?>> messages = new ArrayList<>();

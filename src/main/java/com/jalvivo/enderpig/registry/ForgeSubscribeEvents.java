@@ -193,13 +193,11 @@ public class ForgeSubscribeEvents {
 
         if (player != null) {
             if (enderpig.justRode) {
-                double d0 = player.func_226277_ct_();
-                double d1 = player.func_226278_cu_();
-                double d2 = player.func_226281_cx_();
+                double d0 = player.field_70169_q;
+                double d1 = player.field_70167_r;
+                double d2 = player.field_70166_s;
                 player.field_71107_bF = player.field_71109_bG;
                 player.field_71109_bG = 0.0F;
-                // The position is read just before, so these deltas are zero unless something
-                // moves the player in between.
                 checkRidingStatistics(player, player.func_226277_ct_() - d0, player.func_226278_cu_() - d1, player.func_226281_cx_() - d2);
                 enderpig.justRode = false;
             }

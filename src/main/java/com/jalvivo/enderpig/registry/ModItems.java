@@ -52,7 +52,7 @@ public class ModItems {
     /**
      * Stack size is 1; the entity and the value 7 are passed to the stick item.
      */
-    public static final Item CHORUS_FRUIT_ON_A_STICK = register("chorus_fruit_on_a_stick", new EnchantableOnAStickItem(new Item.Properties().func_200917_a(1).func_200916_a(ItemGroup.field_78029_e), ModEntities.ENDERPIG, 7));
+    public static final Item CHORUS_FRUIT_ON_A_STICK = register("chorus_fruit_on_a_stick", new EnchantableOnAStickItem(new Item.Properties().func_200917_a(1).func_200918_c(25).func_200916_a(ItemGroup.field_78029_e), ModEntities.ENDERPIG, 7));
 
     public static final Item ENDER_PORKCHOP = register("ender_porkchop", new EnderPorkchopItem(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(Foods.field_221413_A)));
     public static final Item COOKED_ENDER_PORKCHOP = register("cooked_ender_porkchop", new CookedEnderPorkchopItem());

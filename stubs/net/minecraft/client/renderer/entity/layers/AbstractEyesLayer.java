@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.AbstractEyesLayer: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.client.renderer.entity.layers;
 import com.mojang.blaze3d.matrix.MatrixStack;
-import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.LayerRenderer: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.client.renderer.entity.layers;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.renderer.IRenderTypeBuffer;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.SaddleLayer: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.client.renderer.entity.layers;
 import com.mojang.blaze3d.matrix.MatrixStack;
-import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.IEquipable;
+import net.minecraft.entity.*;
 import net.minecraft.util.ResourceLocation;
 public class SaddleLayer<T extends Entity & IEquipable, M extends EntityModel<T>> extends LayerRenderer<T, M> {
 	private final ResourceLocation field_229135_a_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.model.EntityModel: plain, only what the mod calls.
+// Stand-in for this Minecraft class.
 package net.minecraft.client.renderer.entity.model;
 import java.util.function.Function;
 import net.minecraft.client.renderer.RenderType;

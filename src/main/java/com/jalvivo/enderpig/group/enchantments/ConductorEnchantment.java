@@ -52,7 +52,7 @@ public class ConductorEnchantment extends Enchantment
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack)
 	{
-		return stack.func_77973_b() == ModItems.CHORUS_FRUIT_ON_A_STICK || CommonProxy.steerItems.contains(stack);
+		return stack.func_77973_b() == ModItems.CHORUS_FRUIT_ON_A_STICK || CommonProxy.steerItems.stream().anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
 	}
 	
 	

@@ -54,7 +54,7 @@ public class TelefficiencyEnchantment extends Enchantment
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack)
 	{
-		boolean stackBoolean = stack.func_77973_b() == ModItems.CHORUS_FRUIT_ON_A_STICK || CommonProxy.steerItems.contains(stack);
+		boolean stackBoolean = stack.func_77973_b() == ModItems.CHORUS_FRUIT_ON_A_STICK || CommonProxy.steerItems.stream().anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
 		
 		if(stackBoolean)
 		{
