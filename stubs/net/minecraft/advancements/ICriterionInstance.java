@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.advancements;
 import net.minecraft.util.ResourceLocation;
 public interface ICriterionInstance {

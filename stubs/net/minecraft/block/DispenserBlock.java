@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.material.Material;

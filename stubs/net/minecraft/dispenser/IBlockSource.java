@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.dispenser;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;

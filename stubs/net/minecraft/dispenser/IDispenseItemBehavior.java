@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.dispenser;
 import net.minecraft.item.ItemStack;
 public interface IDispenseItemBehavior {

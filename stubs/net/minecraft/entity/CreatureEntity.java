@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.entity;
 import net.minecraft.world.World;
 public abstract class CreatureEntity extends MobEntity {

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.util.math.BlockPos;
@@ -9,6 +9,5 @@ public class EntitySpawnPlacementRegistry {
 	public enum PlacementType { ON_GROUND }
 	public interface IPlacementPredicate<T extends Entity> { boolean test(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random); }
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) { REGISTRY.put(type, predicate); }
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) { IPlacementPredicate<T> p = (IPlacementPredicate<T>) REGISTRY.get(type); return p == null || p.test(type, world, reason, pos, random); }
 }

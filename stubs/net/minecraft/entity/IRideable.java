@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.entity;
 import net.minecraft.util.math.vector.Vector3d;
 public interface IRideable {

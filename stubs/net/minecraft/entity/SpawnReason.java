@@ -1,3 +1,3 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.entity;
 public enum SpawnReason { NATURAL, SPAWN_EGG, DISPENSER, BREEDING }

@@ -1,3 +1,3 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.inventory;
 public enum EquipmentSlotType { MAINHAND, OFFHAND }

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.item;
 import net.minecraftforge.registries.ForgeRegistries;
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.item;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.loot;
 public abstract class LootEntry {
 	public abstract static class Builder<T extends Builder<T>> {

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 public class PacketBuffer {

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.particles;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.pathfinding;
 public class PathNavigator {
 	public void func_75499_g() {}

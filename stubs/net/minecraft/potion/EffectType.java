@@ -1,3 +1,3 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.potion;
 public enum EffectType { BENEFICIAL, HARMFUL, NEUTRAL }

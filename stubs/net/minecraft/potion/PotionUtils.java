@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.potion;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;

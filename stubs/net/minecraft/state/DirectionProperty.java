@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.state;
 import net.minecraft.util.Direction;
 public class DirectionProperty extends Property<Direction> {

@@ -1,6 +1,5 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.state;
 public class Property<T extends Comparable<T>> {
-	public final String name;
-	public Property(String name) { this.name = name; }
+	public Property(String name) {}
 }

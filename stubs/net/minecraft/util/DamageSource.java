@@ -1,7 +1,6 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.util;
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
-	public DamageSource(String type) { field_76373_n = type; }
+	public DamageSource(String type) {}
 }

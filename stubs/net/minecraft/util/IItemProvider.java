@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.util;
 import net.minecraft.item.Item;
 public interface IItemProvider {

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.util;
 public class ResourceLocation {
 	private final String namespace, path;

@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.common;
 import com.electronwill.nightconfig.core.*;
 import java.util.*;

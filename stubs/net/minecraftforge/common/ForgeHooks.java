@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.common;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Hand;

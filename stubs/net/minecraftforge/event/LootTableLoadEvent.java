@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.event;
 import net.minecraft.loot.LootTable;
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
@@ -26,7 +26,6 @@ public class EventBus implements IEventBus {
 	}
 	// The listener's event type is erased, so an event of another type shows as a failed cast
 	// at the listener's own entry.
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> listener) {
 		listeners.add(e -> {
 			try { listener.accept((T) e); }

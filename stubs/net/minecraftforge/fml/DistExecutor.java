@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.fml;
 import java.util.function.Supplier;
 import net.minecraftforge.api.distmarker.Dist;

@@ -52,7 +52,6 @@ public class Loader {
 	}
 
 	// Builds the mod as Forge 36 does, through its setup, and loads its COMMON config file.
-	@SuppressWarnings("unchecked")
 	public static void load(Dist side, Path gameDir) throws Exception {
 		dist = side;
 		URL toml = Loader.class.getResource("/META-INF/mods.toml");

@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.fml;
 import net.minecraftforge.forgespi.language.IModInfo;
 public class ModContainer {

@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -19,7 +19,6 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	@SuppressWarnings("unchecked")
 	public void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getGenericType() != registry.getRegistrySuperType()) return;
 		entries.forEach((ro, sup) -> {

@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;

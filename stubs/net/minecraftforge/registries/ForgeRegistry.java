@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.*;
@@ -6,7 +6,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final ResourceLocation name;
 	private final Class<V> superType;
 	private final Map<RegistryKey<V>, V> entries = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
 	ForgeRegistry(String name, Class<?> superType) { this.name = new ResourceLocation(name); this.superType = (Class<V>) superType; }
 	public void register(V value) {
 		RegistryKey<V> key = RegistryKey.func_240903_a_(name, value.getRegistryName());

@@ -1,9 +1,8 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
 	public final ResourceLocation getRegistryName() { return registryName; }

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 public interface IVertexBuilder {
 }

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.advancements.criterion;
 import com.google.gson.JsonObject;
 import java.util.function.Predicate;

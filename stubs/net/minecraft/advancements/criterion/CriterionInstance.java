@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.advancements.criterion;
 import net.minecraft.advancements.ICriterionInstance;
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.advancements.criterion;
 public class EntityPredicate {
 	public static class AndPredicate {

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.block.material;
 public class Material {
 	public static final Material field_151579_a = new Material(false, false), field_151576_e = new Material(false, true);

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.particles.IParticleData;

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.util.ResourceLocation;
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.client.world;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;

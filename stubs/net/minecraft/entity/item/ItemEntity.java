@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.entity.item;
 import net.minecraft.entity.*;
 import net.minecraft.item.ItemStack;

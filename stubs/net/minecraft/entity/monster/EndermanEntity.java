@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.entity.monster;
 import net.minecraft.entity.CreatureEntity;
 public abstract class EndermanEntity extends CreatureEntity {

@@ -1,11 +1,5 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.item.crafting;
-import java.util.Arrays;
-import java.util.function.Predicate;
-import net.minecraft.item.ItemStack;
-public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] stacks;
-	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
-	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
-	public boolean test(ItemStack stack) { return Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b()); }
+public class Ingredient {
+	public static Ingredient func_193369_a(net.minecraft.item.ItemStack... stacks) { return new Ingredient(); }
 }

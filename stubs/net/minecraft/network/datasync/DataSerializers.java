@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.network.datasync;
 public class DataSerializers {
 	public static final IDataSerializer<Boolean> field_187198_h = new IDataSerializer<Boolean>() {};

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.network.datasync;
 import java.util.*;
 public class EntityDataManager {
@@ -6,7 +6,6 @@ public class EntityDataManager {
 	private final Map<DataParameter<?>, Object> entries = new HashMap<>();
 	public static <T> DataParameter<T> func_187226_a(Class<?> clazz, IDataSerializer<T> serializer) { return new DataParameter<>(nextId++); }
 	public <T> void func_187214_a(DataParameter<T> key, T value) { entries.put(key, value); }
-	@SuppressWarnings("unchecked")
 	public <T> T func_187225_a(DataParameter<T> key) { return (T) entries.get(key); }
 	public <T> void func_187227_b(DataParameter<T> key, T value) { entries.put(key, value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.util.text;
 public interface ITextComponent {
 	String getString();

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 import java.util.*;
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.world.gen;
 public class Heightmap {
 	public enum Type { MOTION_BLOCKING_NO_LEAVES }

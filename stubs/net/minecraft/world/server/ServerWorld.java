@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.world.server;
 import java.util.HashMap;
 import net.minecraft.client.Minecraft;

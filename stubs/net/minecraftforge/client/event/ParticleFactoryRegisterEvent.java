@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 public class ParticleFactoryRegisterEvent extends net.minecraftforge.eventbus.api.Event {
 }

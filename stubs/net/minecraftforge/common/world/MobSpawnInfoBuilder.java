@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.common.world;
 import java.util.*;
 import net.minecraft.entity.EntityClassification;

@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;

@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 public interface IEventBus {

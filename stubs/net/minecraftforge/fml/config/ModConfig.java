@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.fml.config;
 import net.minecraftforge.common.ForgeConfigSpec;
 public class ModConfig {

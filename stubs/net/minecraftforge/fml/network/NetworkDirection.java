@@ -1,3 +1,3 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.fml.network;
 public enum NetworkDirection { PLAY_TO_SERVER, PLAY_TO_CLIENT }

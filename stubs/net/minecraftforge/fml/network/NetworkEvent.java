@@ -1,12 +1,10 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.fml.network;
 import net.minecraft.entity.player.ServerPlayerEntity;
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
-		public Context(NetworkDirection direction, ServerPlayerEntity sender) { this.direction = direction; this.sender = sender; }
-		public NetworkDirection getDirection() { return direction; }
+		public Context(NetworkDirection direction, ServerPlayerEntity sender) { this.sender = sender; }
 		public ServerPlayerEntity getSender() { return sender; }
 		public void enqueueWork(Runnable work) { work.run(); }
 		public void setPacketHandled(boolean handled) {}

@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.fml.network;
 import java.util.function.Supplier;
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.forgespi.language;
 public interface IModInfo {
 	String getVersion();

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {

@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;

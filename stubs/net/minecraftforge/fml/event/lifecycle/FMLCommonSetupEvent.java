@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 public class InterModProcessEvent extends net.minecraftforge.eventbus.api.Event {
 }

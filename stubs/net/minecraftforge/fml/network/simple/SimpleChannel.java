@@ -1,4 +1,4 @@
-// Stand-in for this Forge class.
+// Forge stand-in.
 package net.minecraftforge.fml.network.simple;
 import io.netty.buffer.Unpooled;
 import java.util.*;
@@ -30,7 +30,6 @@ public class SimpleChannel {
 	public void send(PacketDistributor.PacketTarget target, Object msg) { deliver(msg, NetworkDirection.PLAY_TO_CLIENT, null); }
 	// Encodes the message behind its index into a buffer, and on the other side decodes it by
 	// that index and hands it to its handler.
-	@SuppressWarnings("unchecked")
 	private <M> void deliver(Object msg, NetworkDirection direction, ServerPlayerEntity sender) {
 		Message<M> out = (Message<M>) messages.stream().filter(m -> m.type == msg.getClass()).findFirst().orElseThrow(() -> new IllegalArgumentException("Unregistered message " + msg.getClass()));
 		PacketBuffer buf = new PacketBuffer(Unpooled.buffer());

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.model;
 import java.util.function.Function;
 import net.minecraft.client.renderer.RenderType;
