@@ -6,5 +6,5 @@ public class RenderType {
 	public final ResourceLocation texture;
 	private RenderType(String name, ResourceLocation texture) { this.name = name; this.texture = texture; }
 	public static RenderType func_228652_i_(ResourceLocation texture) { return new RenderType("eyes", texture); }
-	public static RenderType func_228644_e_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
+	public static RenderType func_228640_c_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
 }

@@ -15,6 +15,6 @@ public class SaddleLayer<T extends Entity & IEquipable, M extends EntityModel<T>
 		func_215332_c().func_217111_a(field_229136_b_);
 		field_229136_b_.func_212843_a_(entity, limbSwing, limbSwingAmount, partialTicks);
 		field_229136_b_.func_225597_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-		field_229136_b_.func_225598_a_(stack, buffer.getBuffer(RenderType.func_228644_e_(field_229135_a_)), packedLight, 0, 1, 1, 1, 1);
+		field_229136_b_.func_225598_a_(stack, buffer.getBuffer(RenderType.func_228640_c_(field_229135_a_)), packedLight, 0, 1, 1, 1, 1);
 	}
 }
