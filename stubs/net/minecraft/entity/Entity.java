@@ -22,7 +22,6 @@ public abstract class Entity {
 	private Entity ridingEntity;
 	public boolean field_70128_L;
 	private boolean sneaking;
-	private UUID uuid = UUID.randomUUID();
 	public Entity(EntityType<?> type, World world) { this.type = type; this.field_70170_p = world; func_70088_a(); }
 	protected abstract void func_70088_a();
 	protected void func_70037_a(CompoundNBT nbt) {}
@@ -32,7 +31,7 @@ public abstract class Entity {
 	public void func_180432_n(Entity old) { func_70020_e(old.func_189511_e(new CompoundNBT())); }
 	public int func_145782_y() { return id; }
 	public void func_145769_d(int id) { this.id = id; }
-	public void func_184221_a(UUID uuid) { this.uuid = uuid; }
+	public void func_184221_a(UUID uuid) {}
 	public EntityType<?> func_200600_R() { return type; }
 	public double func_226277_ct_() { return posX; }
 	public double func_226278_cu_() { return posY; }
