@@ -21,7 +21,6 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	public boolean field_70128_L;
-	private boolean sneaking;
 	public Entity(EntityType<?> type, World world) { this.type = type; this.field_70170_p = world; func_70088_a(); }
 	protected abstract void func_70088_a();
 	protected void func_70037_a(CompoundNBT nbt) {}
@@ -70,8 +69,7 @@ public abstract class Entity {
 	public void func_70098_U() { func_70071_h_(); if (ridingEntity != null) ridingEntity.func_184232_k(this); }
 	public boolean func_70089_S() { return !field_70128_L; }
 	public void func_70106_y() { field_70128_L = true; }
-	public boolean func_225608_bj_() { return sneaking; }
-	public void func_226284_e_(boolean sneaking) { this.sneaking = sneaking; }
+	public boolean func_225608_bj_() { return false; }
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) { field_70170_p.func_184148_a(null, posX, posY, posZ, sound, SoundCategory.NEUTRAL, volume, pitch); }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public void func_70071_h_() { field_70169_q = posX; field_70167_r = posY; field_70166_s = posZ; }
