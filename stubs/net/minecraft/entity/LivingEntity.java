@@ -69,7 +69,7 @@ public abstract class LivingEntity extends Entity {
 		while (pos.func_177956_o() > 0 && !field_70170_p.func_180495_p(pos.func_177977_b()).func_185904_a().func_76230_c()) pos = pos.func_177977_b();
 		if (pos.func_177956_o() > 0) {
 			func_70107_b(x, pos.func_177956_o(), z);
-			if (field_70170_p.func_226669_j_(this) && !field_70170_p.func_72953_d(func_174813_aQ())) return true;
+			if (field_70170_p.func_226665_a__(this, func_174813_aQ()) && !field_70170_p.func_72953_d(func_174813_aQ())) return true;
 		}
 		func_70107_b(ox, oy, oz);
 		return false;

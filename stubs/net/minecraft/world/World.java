@@ -27,7 +27,7 @@ public class World implements IWorld {
 	public boolean func_175667_e(BlockPos pos) { return pos.func_177956_o() >= 0 && pos.func_177956_o() < func_234938_ad_(); }
 	public int func_234938_ad_() { return 256; }
 	public DimensionType func_230315_m_() { return dimensionType; }
-	public boolean func_226669_j_(Entity entity) { return !any(entity.func_174813_aQ(), true); }
+	public boolean func_226665_a__(Entity entity, AxisAlignedBB box) { return !any(box, true); }
 	public boolean func_72953_d(AxisAlignedBB box) { return any(box, false); }
 	private boolean any(AxisAlignedBB b, boolean solid) {
 		for (int x = (int) Math.floor(b.field_72340_a); x < b.field_72336_d; x++) for (int y = (int) Math.floor(b.field_72338_b); y < b.field_72337_e; y++) for (int z = (int) Math.floor(b.field_72339_c); z < b.field_72334_f; z++) {

@@ -177,6 +177,10 @@ class ClientTest {
 		assertTrue(pig.func_226277_ct_() != x || pig.func_226281_cx_() != z);
 		assertEquals(before + 32, particles(client, ParticleTypes.field_197599_J));
 		assertSame(SoundEvents.field_187544_ad, server.sounds.get(server.sounds.size() - 1).getLeft());
+		for (int i = 21; i < 40; i++) for (int y = 0; y < 66; y++) for (int k = 1; k < 20; k++) if (i != 30 || k != 10 || y < 64) server.func_175656_a(new BlockPos(i, y, k), Blocks.field_150355_j.func_176223_P());
+		pig = Play.pig(server, 30.5, 10.5);
+		pig.func_70097_a(DamageSource.field_76377_j, 1);
+		assertEquals(30.5, pig.func_226277_ct_());
 	}
 
 	@Test

@@ -74,16 +74,16 @@ public class CommonProxy {
         Main.LOGGER.debug("commonSetup for mod");
         // Filled here rather than statically so that registries are populated before the lookup.
         steerItems = ModItems.getCompatibleItems("chorus", "stick");
-        ModItems.registerDispenserBehaviors();
+        event.enqueueWork(ModItems::registerDispenserBehaviors);
         
         // Config values are read at setup time; changing them later has no effect until the next
         // launch.
         if (Config.COMMON.brewableDrops.get().booleanValue()) {
-        	ModEffects.registerBrewingRecipes();
+        	event.enqueueWork(ModEffects::registerBrewingRecipes);
         }
         
         if (Config.COMMON.modAdvancements.get().booleanValue()) {
-        	ModTriggers.registerTriggers();
+        	event.enqueueWork(ModTriggers::registerTriggers);
         }
         
     	// Work inside enqueueWork runs on the main thread after parallel setup, where vanilla

@@ -17,6 +17,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
@@ -153,9 +154,8 @@ public class TeleportUtil {
         }
         for(int i = 0; i < distance; ++i) {
             double bx = entity.func_226277_ct_() + (entity.func_70681_au().nextDouble() - 0.5D) * distance;
-            // Unlike the horizontal range, the vertical offset is fixed at -8 up to distance minus
-            // 9. nextInt needs a distance above zero.
-            double by = MathHelper.func_151237_a(entity.func_226278_cu_() + (double)(entity.func_70681_au().nextInt(distance) - 8), 0.0D, world.func_234938_ad_() - 1);
+            // nextInt needs a distance above zero.
+            double by = MathHelper.func_151237_a(entity.func_226278_cu_() + (double)(entity.func_70681_au().nextInt(distance) - distance / 2), 0.0D, world.func_234938_ad_() - 1);
             double bz = entity.func_226281_cx_() + (entity.func_70681_au().nextDouble() - 0.5D) * distance;
             if (entity.func_184218_aH()) {
                 entity.func_184210_p();
@@ -182,8 +182,8 @@ public class TeleportUtil {
         if (world.func_175667_e(blockpos)) {
             double by_adj = adjustHeight(world, new Vector3d(bx, by, bz));
             objects[1] = new Vector3d(bx, by_adj, bz);
-            // Collision is checked at the entity's current box, not at the candidate spot.
-            if (world.func_226669_j_(entity) && !world.func_72953_d(entity.func_174813_aQ())) {
+            AxisAlignedBB box = entity.func_174813_aQ().func_72317_d(bx - entity.func_226277_ct_(), by_adj - entity.func_226278_cu_(), bz - entity.func_226281_cx_());
+            if (world.func_226665_a__(entity, box) && !world.func_72953_d(box)) {
                 flag = true;
             }
         }
