@@ -17,7 +17,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.monster.EndermanEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.particles.BasicParticleType;
 import net.minecraft.stats.Stats;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
@@ -114,7 +113,7 @@ public class ForgeSubscribeEvents {
             Vector3d pos = TeleportUtil.sightTpPos(entity.field_70170_p, entity, distance);
             // The client shows the particles, but the player is moved only by the server after the
             // packet arrives.
-            TeleportUtil.tpClient(entity.field_70170_p, pos, (BasicParticleType) ModParticles.CYAN_PORTAL.get());
+            TeleportUtil.tpClient(entity.field_70170_p, pos, ModParticles.CYAN_PORTAL.get());
             // Server-side teleport (use this for Players)
             ModPacketHandler.sendToServer(new C2SPacketTeleportPlayer(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c));
         }

@@ -30,8 +30,8 @@ public class ModEffects extends Effects {
      * Duration comes from config and is read when the registry supplier runs, so later config
      * changes do not affect it.
      */
-    public static final RegistryObject<Potion> SIGHT_TP = POTIONS.register("sight_tp",  () -> new Potion(new EffectInstance((Effect) SIGHT_TP_E.get(), Config.COMMON.maxPotionDuration.get())));
-    public static final RegistryObject<Potion> STRONG_SIGHT_TP = POTIONS.register("sight_tp_strong", () -> new Potion(new EffectInstance((Effect) SIGHT_TP_E.get(), Config.COMMON.maxStrongPotionDuration.get(), 1)));
+    public static final RegistryObject<Potion> SIGHT_TP = POTIONS.register("sight_tp",  () -> new Potion(new EffectInstance(SIGHT_TP_E.get(), Config.COMMON.maxPotionDuration.get())));
+    public static final RegistryObject<Potion> STRONG_SIGHT_TP = POTIONS.register("sight_tp_strong", () -> new Potion(new EffectInstance(SIGHT_TP_E.get(), Config.COMMON.maxStrongPotionDuration.get(), 1)));
 
     // Reflective handle to the private brewing mix method, looked up on first use
     private static Method brewing_mixes;

@@ -69,7 +69,7 @@ public class ModEntities {
             for (Map.Entry<RegistryKey<Biome>, Biome> biomeMap : allBiomes) {
                 // Every listed biome triggers a full scan of the biome registry.
                 if (biomeMap.getKey() == biome) {
-                    biomeMap.getValue().func_242433_b().func_242559_a(entity.func_220339_d()).add(new MobSpawnInfo.Spawners((EntityType<?>) entity, 10, 1, 100));
+                    biomeMap.getValue().func_242433_b().func_242559_a(entity.func_220339_d()).add(new MobSpawnInfo.Spawners(entity, 10, 1, 100));
                 }
             }
         }
@@ -90,7 +90,7 @@ public class ModEntities {
                 if (spawner.field_242588_c == entityToFind) {
                     // Unlike the biome load handler, this copies the full weight and stops at the
                     // first match.
-                    spawnerToAdd = new MobSpawnInfo.Spawners((EntityType<?>) entityToAdd, spawner.field_76292_a, spawner.field_242589_d, spawner.field_242590_e);
+                    spawnerToAdd = new MobSpawnInfo.Spawners(entityToAdd, spawner.field_76292_a, spawner.field_242589_d, spawner.field_242590_e);
                     break;
                 }
             }

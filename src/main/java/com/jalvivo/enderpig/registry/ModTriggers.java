@@ -29,7 +29,7 @@ public class ModTriggers
 	// Registers each trigger with CriteriaTriggers via reflection
 	public static void registerTriggers() 
 	{
-		Method method = ObfuscationReflectionHelper.findMethod(CriteriaTriggers.class, "func_192118_a", new Class[] { ICriterionTrigger.class});
+		Method method = ObfuscationReflectionHelper.findMethod(CriteriaTriggers.class, "func_192118_a", ICriterionTrigger.class);
 		// The registering method is not public, so access must be enabled before invoke.
 		method.setAccessible(true);
 		for(CustomTrigger i : TRIGGERS) 
@@ -37,7 +37,7 @@ public class ModTriggers
 			try {
 				// Static method, hence the null receiver; must run before advancements that use
 				// these triggers load.
-				method.invoke(null, new Object[] {i});
+				method.invoke(null, i);
 			} catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
 				// A failure is only logged, so the remaining triggers still register.
 				e.printStackTrace();

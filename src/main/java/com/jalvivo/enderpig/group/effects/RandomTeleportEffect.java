@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.passive.FoxEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectType;
 import net.minecraft.util.SoundCategory;
@@ -55,7 +54,7 @@ public class RandomTeleportEffect extends Effect
             	double x = entity.func_226277_ct_() + (entity.func_70681_au().nextDouble() - 0.5D) * range;
                 // Y is clamped to the world's build height so a target is never below 0 or above
                 // the top.
-                double y = MathHelper.func_151237_a(entity.func_226278_cu_() + (double)(entity.func_70681_au().nextInt(range) - range / 2), 0.0D, (double)(entity.field_70170_p.func_234938_ad_() - 1));
+                double y = MathHelper.func_151237_a(entity.func_226278_cu_() + (entity.func_70681_au().nextInt(range) - range / 2), 0.0D, entity.field_70170_p.func_234938_ad_() - 1);
                 double z = entity.func_226281_cx_() + (entity.func_70681_au().nextDouble() - 0.5D) * range;
                 
                 // A riding entity is dismounted before each attempt so the teleport can move it.
@@ -70,7 +69,7 @@ public class RandomTeleportEffect extends Effect
                 {
                 	// Foxes use their own teleport sound; every other entity uses the generic one.
                 	SoundEvent sound = entity instanceof FoxEntity ? SoundEvents.field_232710_ez_ : SoundEvents.field_187544_ad;
-                	entity.field_70170_p.func_184148_a((PlayerEntity)null, startX, startY, startZ, sound, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                	entity.field_70170_p.func_184148_a(null, startX, startY, startZ, sound, SoundCategory.PLAYERS, 1.0F, 1.0F);
                 	entity.func_184185_a(sound, 1.0F, 1.0F);
                 	return;
                 }

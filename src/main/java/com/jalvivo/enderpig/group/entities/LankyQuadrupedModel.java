@@ -32,7 +32,7 @@ public class LankyQuadrupedModel<T extends Entity> extends AgeableModel<T>
 	
 	public LankyQuadrupedModel(int height, float scale, boolean scaleHead, float yHeadOffset, float zHeadOffset, float babyHeadScale, float babyBodyScale, int bodyYOffset, float yBabyHeadOffset)
 	{
-		super(scaleHead, yHeadOffset, zHeadOffset, babyHeadScale, babyBodyScale, (float)bodyYOffset);
+		super(scaleHead, yHeadOffset, zHeadOffset, babyHeadScale, babyBodyScale, bodyYOffset);
 		this.head = new ModelRenderer(this, 0, 0);
 		this.scaleHead = scaleHead;
 		this.yHeadOffset = yHeadOffset;
@@ -44,23 +44,23 @@ public class LankyQuadrupedModel<T extends Entity> extends AgeableModel<T>
 		this.head.func_228301_a_(-4.0F, -4.0F, -8.0F, 8.0F, 8.0F, 8.0F, scale);
 		// Pivots are placed relative to the top of the legs, so they reach the ground at 24. For
 		// height 15 the head pivot is at 3 and the legs at 9.
-		this.head.func_78793_a(0.0F, (float)(18 - height), -6.0F);
+		this.head.func_78793_a(0.0F, 18 - height, -6.0F);
 		this.body = new ModelRenderer(this, 28, 8);
 		this.body.func_228301_a_(-5.0F, -10.0F, -7.0F, 10.0F, 16.0F, 8.0F, scale);
-		this.body.func_78793_a(0.0F, (float)(17 - height), 2.0F);
+		this.body.func_78793_a(0.0F, 17 - height, 2.0F);
 		this.leg0 = new ModelRenderer(this, 56, 0);
 		// Legs are as long as the height parameter, so taller legs raise the whole body.
-		this.leg0.func_228301_a_(-1.0F, 0.0F, -1.0F, 2.0F, (float)height, 2.0F, scale);
-		this.leg0.func_78793_a(-3.0F, (float)(24 - height), 7.0F);
+		this.leg0.func_228301_a_(-1.0F, 0.0F, -1.0F, 2.0F, height, 2.0F, scale);
+		this.leg0.func_78793_a(-3.0F, 24 - height, 7.0F);
 		this.leg1 = new ModelRenderer(this, 56, 0);
-		this.leg1.func_228301_a_(-1.0F, 0.0F, -1.0F, 2.0F, (float)height, 2.0F, scale);
-		this.leg1.func_78793_a(3.0F, (float)(24 - height), 7.0F);
+		this.leg1.func_228301_a_(-1.0F, 0.0F, -1.0F, 2.0F, height, 2.0F, scale);
+		this.leg1.func_78793_a(3.0F, 24 - height, 7.0F);
 		this.leg2 = new ModelRenderer(this, 56, 0);
-		this.leg2.func_228301_a_(-1.0F, 0.0F, -1.0F, 2.0F, (float)height, 2.0F, scale);
-		this.leg2.func_78793_a(-3.0F, (float)(24 - height), -5.0F);
+		this.leg2.func_228301_a_(-1.0F, 0.0F, -1.0F, 2.0F, height, 2.0F, scale);
+		this.leg2.func_78793_a(-3.0F, 24 - height, -5.0F);
 		this.leg3 = new ModelRenderer(this, 56, 0);
-		this.leg3.func_228301_a_(-1.0F, 0.0F, -1.0F, 2.0F, (float)height, 2.0F, scale);
-		this.leg3.func_78793_a(3.0F, (float)(24 - height), -5.0F);
+		this.leg3.func_228301_a_(-1.0F, 0.0F, -1.0F, 2.0F, height, 2.0F, scale);
+		this.leg3.func_78793_a(3.0F, 24 - height, -5.0F);
 	}
 	
 	
@@ -109,7 +109,7 @@ public class LankyQuadrupedModel<T extends Entity> extends AgeableModel<T>
 			}
 			
 			// Offsets are in model pixels, and dividing by 16 converts them to blocks.
-			stack.func_227861_a_(0.0D, (double)(this.yBabyHeadOffset * (this.yHeadOffset / 16.0F)), (double)(this.zHeadOffset / 16.0F));
+			stack.func_227861_a_(0.0D, this.yBabyHeadOffset * (this.yHeadOffset / 16.0F), this.zHeadOffset / 16.0F);
 			this.func_225602_a_().forEach((part) -> {part.func_228309_a_(stack, vertex, packedLight, packedOverlay, red, green, blue, alpha);});
 			stack.func_227865_b_();
 			
@@ -117,7 +117,7 @@ public class LankyQuadrupedModel<T extends Entity> extends AgeableModel<T>
 			// babyBodyScale 2 halves the body and legs.
 			float bodyScale = 1.0F / this.babyBodyScale;
 			stack.func_227862_a_(bodyScale, bodyScale, bodyScale);
-			stack.func_227861_a_(0.0D, (double)(this.bodyYOffset / 16.0F), 0.0D);
+			stack.func_227861_a_(0.0D, this.bodyYOffset / 16.0F, 0.0D);
 			this.func_225600_b_().forEach((part) -> {part.func_228309_a_(stack, vertex, packedLight, packedOverlay, red, green, blue, alpha);});
 			stack.func_227865_b_();
 		}

@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 public class CookedEnderPorkchopItem extends Item {
 
     public CookedEnderPorkchopItem() {
-        super((new Properties()).func_200916_a(ItemGroup.field_78039_h).func_221540_a(Foods.field_221439_o));
+        super(new Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(Foods.field_221439_o));
     }
 
     @Override

@@ -41,7 +41,7 @@ public class EnderPorkchopItem extends Item {
         for(int i = 0; i < d; ++i) {
             double d3 = entity.func_226277_ct_() + (entity.func_70681_au().nextDouble() - 0.5D) * d;
             // Height is clamped to the world's bounds, 0 to the top minus one.
-            double d4 = MathHelper.func_151237_a(entity.func_226278_cu_() + (double)(entity.func_70681_au().nextInt(d) - d / 2), 0.0D, world.func_234938_ad_() - 1);
+            double d4 = MathHelper.func_151237_a(entity.func_226278_cu_() + (entity.func_70681_au().nextInt(d) - d / 2), 0.0D, world.func_234938_ad_() - 1);
             double d5 = entity.func_226281_cx_() + (entity.func_70681_au().nextDouble() - 0.5D) * d;
             if (entity.func_184218_aH()) {
                 entity.func_184210_p();

@@ -155,7 +155,7 @@ public class TeleportUtil {
         for(int i = 0; i < distance; ++i) {
             double bx = entity.func_226277_ct_() + (entity.func_70681_au().nextDouble() - 0.5D) * distance;
             // nextInt needs a distance above zero.
-            double by = MathHelper.func_151237_a(entity.func_226278_cu_() + (double)(entity.func_70681_au().nextInt(distance) - distance / 2), 0.0D, world.func_234938_ad_() - 1);
+            double by = MathHelper.func_151237_a(entity.func_226278_cu_() + (entity.func_70681_au().nextInt(distance) - distance / 2), 0.0D, world.func_234938_ad_() - 1);
             double bz = entity.func_226281_cx_() + (entity.func_70681_au().nextDouble() - 0.5D) * distance;
             if (entity.func_184218_aH()) {
                 entity.func_184210_p();
