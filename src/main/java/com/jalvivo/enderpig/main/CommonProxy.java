@@ -13,7 +13,6 @@ import com.google.common.collect.Ordering;
 import java.util.Comparator;
 import java.util.List;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
@@ -100,10 +99,9 @@ public class CommonProxy {
     	});
     	
     	// Sort item stacks in the order the mod's items are registered
-    	List<Item> order = ModItems.ITEMS;
     	// The comparator keeps a reference to ModItems.ITEMS, so it always reflects the current
     	// contents of that list.
-    	itemGroupSorter = Ordering.explicit(order).onResultOf(o -> o.func_77973_b());
+    	itemGroupSorter = Ordering.explicit(ModItems.ITEMS).onResultOf(o -> o.func_77973_b());
     }
 	
     private static void enqueueIMC(final InterModEnqueueEvent event) {

@@ -40,8 +40,7 @@ public class Main {
 	}
 	
 	public static boolean isDevBuild() {
-		String version = getVersion();
-		return "NONE".equals(version);
+		return "NONE".equals(getVersion());
 	}
 	
 	public static ResourceLocation getLocation(String name) {

@@ -60,8 +60,7 @@ public class ForgeSubscribeEvents {
             if (spawnerToAdd != null) {
                 // Added only when an enderman spawner exists in this biome; biomes without one get
                 // no enderpig entry.
-                List<MobSpawnInfo.Spawners> spawnersForAdd = spawnInfo.getSpawner(entityToAdd.func_220339_d());
-                spawnersForAdd.add(spawnerToAdd);
+                spawnInfo.getSpawner(entityToAdd.func_220339_d()).add(spawnerToAdd);
             }
         }
     }
@@ -82,9 +81,8 @@ public class ForgeSubscribeEvents {
             for (ItemStack steerItemStack : CommonProxy.steerItems) {
                 // Check if player is in a pig steered by item
                 if (vehicle instanceof EnderpigEntity && itemStack.func_77973_b() == steerItemStack.func_77973_b()) {
-                    EnderpigEntity enderpig = (EnderpigEntity) vehicle;
                     // Modify EnderpigEntity class properties
-                    enderpig.shouldTeleport = true;
+                    ((EnderpigEntity) vehicle).shouldTeleport = true;
                     // Handle "conductor" enchantment
                     if ((entity instanceof PlayerEntity && EnchantmentHelper.func_77506_a(ModEnchantments.CONDUCTOR, itemStack) > 0)) {
                         int cooldown = 20;
@@ -126,8 +124,7 @@ public class ForgeSubscribeEvents {
         // The copy flag is reset on every join of a living enderpig, including when a saved one
         // loads.
         if (entity.func_70089_S() && entity instanceof EnderpigEntity) {
-            EnderpigEntity enderpig = (EnderpigEntity) entity;
-            enderpig.isCopy = false;
+            ((EnderpigEntity) entity).isCopy = false;
         }
     }
 
@@ -163,8 +160,7 @@ public class ForgeSubscribeEvents {
                 if (distance > 0) {
                     // Each tick has a 1 in 32 chance, which is an average of about 1.6 seconds at
                     // 20 ticks per second.
-                    int i = getRandomIntInRange(0, 32);
-                    if (i == 0) {
+                    if (getRandomIntInRange(0, 32) == 0) {
                         LivingEntity livingEntity = (LivingEntity) entity;
                         Vector3d pos = TeleportUtil.sightTpPos(entity.field_70170_p, livingEntity, distance);
                         // The server moves the mob itself, and the packet sends the new position
@@ -192,12 +188,9 @@ public class ForgeSubscribeEvents {
 
         if (player != null) {
             if (enderpig.justRode) {
-                double d0 = player.field_70169_q;
-                double d1 = player.field_70167_r;
-                double d2 = player.field_70166_s;
                 player.field_71107_bF = player.field_71109_bG;
                 player.field_71109_bG = 0.0F;
-                checkRidingStatistics(player, player.func_226277_ct_() - d0, player.func_226278_cu_() - d1, player.func_226281_cx_() - d2);
+                checkRidingStatistics(player, player.func_226277_ct_() - player.field_70169_q, player.func_226278_cu_() - player.field_70167_r, player.func_226281_cx_() - player.field_70166_s);
                 enderpig.justRode = false;
             }
         }
@@ -208,8 +201,7 @@ public class ForgeSubscribeEvents {
             // Distance is recorded in hundredths, e.g. a 0.5 block move adds 50.
             int i = Math.round(MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2) * 100.0F);
             if (i > 0) {
-                Entity entity = player.func_184187_bx();
-                if (entity instanceof EnderpigEntity) {
+                if (player.func_184187_bx() instanceof EnderpigEntity) {
                     // Only riding an enderpig adds to this stat.
                     player.func_195067_a(Stats.field_188108_t, i);
                 }

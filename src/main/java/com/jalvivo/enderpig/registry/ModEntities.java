@@ -6,7 +6,6 @@ import com.jalvivo.enderpig.main.Main;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -65,8 +64,7 @@ public class ModEntities {
         // would not match. Each call adds weight 10 and a group of 1 to 100, so repeated calls add
         // duplicate entries.
         for (RegistryKey<Biome> biome : biomes) {
-            Set<Map.Entry<RegistryKey<Biome>, Biome>> allBiomes = ForgeRegistries.BIOMES.getEntries();
-            for (Map.Entry<RegistryKey<Biome>, Biome> biomeMap : allBiomes) {
+            for (Map.Entry<RegistryKey<Biome>, Biome> biomeMap : ForgeRegistries.BIOMES.getEntries()) {
                 // Every listed biome triggers a full scan of the biome registry.
                 if (biomeMap.getKey() == biome) {
                     biomeMap.getValue().func_242433_b().func_242559_a(entity.func_220339_d()).add(new MobSpawnInfo.Spawners(entity, 10, 1, 100));
@@ -78,8 +76,7 @@ public class ModEntities {
     // Mirror an entity's spawning locations and weight to another entity
     public static void registerBiomeSpawnLocationMirror(EntityType<?> entityToFind, EntityType<?> entityToAdd) {
         // Get all biomes
-        Set<Map.Entry<RegistryKey<Biome>, Biome>> biomes = ForgeRegistries.BIOMES.getEntries();
-        for (Map.Entry<RegistryKey<Biome>, Biome> biomeMap : biomes) {
+        for (Map.Entry<RegistryKey<Biome>, Biome> biomeMap : ForgeRegistries.BIOMES.getEntries()) {
             // Get current biome spawnInfo
             MobSpawnInfo spawnInfo = biomeMap.getValue().func_242433_b();
             List<MobSpawnInfo.Spawners> spawnersForFind = spawnInfo.func_242559_a(entityToFind.func_220339_d());
@@ -98,8 +95,7 @@ public class ModEntities {
             if (spawnerToAdd != null) {
                 // The list is taken by the added entity's classification, and it may differ from
                 // the found one's.
-                List<MobSpawnInfo.Spawners> spawnersForAdd = spawnInfo.func_242559_a(entityToAdd.func_220339_d());
-                spawnersForAdd.add(spawnerToAdd);
+                spawnInfo.func_242559_a(entityToAdd.func_220339_d()).add(spawnerToAdd);
             }
         }
     }

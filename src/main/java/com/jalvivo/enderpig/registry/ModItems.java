@@ -8,7 +8,6 @@ import com.jalvivo.enderpig.main.Main;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.block.DispenserBlock;
 import net.minecraft.dispenser.DefaultDispenseItemBehavior;
@@ -95,9 +94,8 @@ public class ModItems {
     public static List<ItemStack> getCompatibleItems(String... strings) {
         List<ItemStack> steerItems = new ArrayList<>();
         // Get all items from registry
-        Set<Map.Entry<RegistryKey<Item>, Item>> itemMapSet = ForgeRegistries.ITEMS.getEntries();
         // for each item check if matches strings, add to list
-        for (Map.Entry<RegistryKey<Item>, Item> itemMap : itemMapSet) {
+        for (Map.Entry<RegistryKey<Item>, Item> itemMap : ForgeRegistries.ITEMS.getEntries()) {
             Item item = itemMap.getValue();
             // The display name is lowercased but the search strings are not, so an uppercase
             // search string never matches a name. Registry paths are already lowercase.

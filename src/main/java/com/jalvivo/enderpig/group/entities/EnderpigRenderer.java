@@ -34,8 +34,7 @@ public class EnderpigRenderer extends MobRenderer<EnderpigEntity, EnderpigModel<
 	{
 		// The model instance is shared by every enderpig, so the flag must be set just before each
 		// render.
-		EnderpigModel<EnderpigEntity> enderpigModel = this.func_217764_d();
-		enderpigModel.creepy = enderpigEntity.isCreepy();
+		this.func_217764_d().creepy = enderpigEntity.isCreepy();
 		
 		super.func_225623_a_(enderpigEntity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
 	}

@@ -34,9 +34,8 @@ public class CookedEnderPorkchopItem extends Item {
         TeleportUtil.tpClient(world, pos, ModParticles.CYAN_PORTAL.get());
         TeleportUtil.tpServer(world, entity, pos);
         if (entity instanceof PlayerEntity) {
-            PlayerEntity playerentity = (PlayerEntity)entity;
             // Cooldown of 20 ticks on this item after eating.
-            playerentity.func_184811_cZ().func_185145_a(this, 20);
+            ((PlayerEntity) entity).func_184811_cZ().func_185145_a(this, 20);
         }
         return itemstack;
     }

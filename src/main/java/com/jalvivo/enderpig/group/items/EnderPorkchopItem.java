@@ -56,9 +56,8 @@ public class EnderPorkchopItem extends Item {
             }
         }
         if (entity instanceof PlayerEntity) {
-            PlayerEntity playerentity = (PlayerEntity)entity;
             // The cooldown applies even when no teleport happened.
-            playerentity.func_184811_cZ().func_185145_a(this, 20);
+            ((PlayerEntity) entity).func_184811_cZ().func_185145_a(this, 20);
         }
         return itemstack;
     }

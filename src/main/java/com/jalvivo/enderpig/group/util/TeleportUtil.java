@@ -5,7 +5,6 @@ import com.jalvivo.enderpig.registry.ModEffects;
 
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
@@ -30,13 +29,11 @@ public class TeleportUtil {
         // Returns 0 when the effect is absent. Any amplifier other than 1, including 0 and 2 or
         // more, gives the normal bonus.
         Map<Effect, EffectInstance> effectMap = entity.func_193076_bZ();
-        Set<Effect> effects = effectMap.keySet();
         int distance = 0;
 
-        for (Effect effect : effects) {
+        for (Effect effect : effectMap.keySet()) {
             if (effect == ModEffects.SIGHT_TP_E.get()) {
-                EffectInstance effectInstance = effectMap.get(effect);
-                int amplifier = effectInstance.func_76458_c();
+                int amplifier = effectMap.get(effect).func_76458_c();
                 // detect the effect amplifier and determine the extended distance
                 distance = Config.COMMON.maxPotionTp.get(); // default bonus
                 if (amplifier == 1) {
@@ -161,9 +158,8 @@ public class TeleportUtil {
                 entity.func_184210_p();
             }
             Object[] objects = randomTpPosCheck(world, entity, bx, by, bz);
-            Boolean flag = (Boolean) objects[0];
             // Falls back to the current position after every try fails.
-            if(flag) {
+            if((Boolean) objects[0]) {
                 return (Vector3d) objects[1];
             }
         }
