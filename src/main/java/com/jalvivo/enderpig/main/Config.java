@@ -41,11 +41,11 @@ public class Config {
 		 * Every define call must happen between push and pop so that each key lands under the
 		 * "common" section.
 		 */
-		Common(final ForgeConfigSpec.Builder builders) {
+		Common(final ForgeConfigSpec.Builder builder) {
 			String path;
 			String comment;
 			// Stores the builder statically so that ConfigUtil helpers write to the same spec.
-			BUILDER = builders;
+			BUILDER = builder;
 			
 			//Category
 			path = "common";

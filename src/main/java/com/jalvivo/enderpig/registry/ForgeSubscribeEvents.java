@@ -103,7 +103,7 @@ public class ForgeSubscribeEvents {
         LivingEntity entity = event.getEntityLiving();
 
         // Check if player has the effect, raytrace to teleport
-        int distance = TeleportUtil.hasSightTPEffect(entity);
+        int distance = TeleportUtil.sightTpDistance(entity);
 
         // A result of zero or less means no sight-teleport effect, so nothing happens.
         if (distance > 0) {
@@ -155,7 +155,7 @@ public class ForgeSubscribeEvents {
             // Ignore players (and entities removed above)
             if (entity.func_70089_S() && !(entity instanceof PlayerEntity)) {
                 // Random chance to teleport if has effect
-                int distance = TeleportUtil.hasSightTPEffect((LivingEntity) entity);
+                int distance = TeleportUtil.sightTpDistance((LivingEntity) entity);
 
                 if (distance > 0) {
                     // Each tick has a 1 in 32 chance, which is an average of about 1.6 seconds at
@@ -196,10 +196,10 @@ public class ForgeSubscribeEvents {
         }
     }
 
-    private static void checkRidingStatistics(PlayerEntity player,double d0, double d1, double d2) {
+    private static void checkRidingStatistics(PlayerEntity player,double dx, double dy, double dz) {
         if (player.func_184218_aH()) {
             // Distance is recorded in hundredths, e.g. a 0.5 block move adds 50.
-            int i = Math.round(MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2) * 100.0F);
+            int i = Math.round(MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz) * 100.0F);
             if (i > 0) {
                 if (player.func_184187_bx() instanceof EnderpigEntity) {
                     // Only riding an enderpig adds to this stat.

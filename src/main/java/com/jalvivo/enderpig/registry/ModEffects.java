@@ -34,18 +34,18 @@ public class ModEffects extends Effects {
     public static final RegistryObject<Potion> STRONG_SIGHT_TP = POTIONS.register("sight_tp_strong", () -> new Potion(new EffectInstance(SIGHT_TP_E.get(), Config.COMMON.maxStrongPotionDuration.get(), 1)));
 
     // Reflective handle to the private brewing mix method, looked up on first use
-    private static Method brewing_mixes;
+    private static Method addMixMethod;
 
     private static void addMix(Potion start, Item ingredient, Potion result) {
         // The lookup happens only once, and the method is cached after it.
-        if (brewing_mixes == null) {
-            brewing_mixes = ObfuscationReflectionHelper.findMethod(PotionBrewing.class, /* addMix */ "func_193357_a", Potion.class, Item.class, Potion.class);
-            brewing_mixes.setAccessible(true);
+        if (addMixMethod == null) {
+            addMixMethod = ObfuscationReflectionHelper.findMethod(PotionBrewing.class, /* addMix */ "func_193357_a", Potion.class, Item.class, Potion.class);
+            addMixMethod.setAccessible(true);
         }
         // Errors are printed and swallowed, so a failed mix leaves that recipe unregistered while
         // loading goes on.
         try {
-            brewing_mixes.invoke(null, start, ingredient, result);
+            addMixMethod.invoke(null, start, ingredient, result);
         } catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
             e.printStackTrace();
         }

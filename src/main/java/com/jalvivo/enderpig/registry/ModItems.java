@@ -71,14 +71,14 @@ public class ModItems {
     }
 
     // Spawn into worlds with dispensers
-    public static DefaultDispenseItemBehavior defaultDispenseItemBehavior = new DefaultDispenseItemBehavior() {
+    public static DefaultDispenseItemBehavior spawnEggDispenseBehavior = new DefaultDispenseItemBehavior() {
         public ItemStack func_82487_b(IBlockSource source, ItemStack stack) {
             Direction direction = source.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
             // Assumes any stack given to this behavior is a SpawnEggItem; it is registered only
             // for the enderpig egg.
-            EntityType<?> entitytype = ((SpawnEggItem)stack.func_77973_b()).func_208076_b(stack.func_77978_p());
+            EntityType<?> entityType = ((SpawnEggItem)stack.func_77973_b()).func_208076_b(stack.func_77978_p());
             // Facing up turns off the extra offset for spawning on a block.
-            entitytype.func_220331_a(source.func_197524_h(), stack, null, source.func_180699_d().func_177972_a(direction), SpawnReason.DISPENSER, direction != Direction.UP, false);
+            entityType.func_220331_a(source.func_197524_h(), stack, null, source.func_180699_d().func_177972_a(direction), SpawnReason.DISPENSER, direction != Direction.UP, false);
             // One egg is used up per dispense.
             stack.func_190918_g(1);
             return stack;
@@ -87,7 +87,7 @@ public class ModItems {
 
     // register dispenser behavior
     public static void registerDispenserBehaviors() {
-        DispenserBlock.func_199774_a(ModItems.ENDERPIG_SPAWN_EGG, defaultDispenseItemBehavior);
+        DispenserBlock.func_199774_a(ModItems.ENDERPIG_SPAWN_EGG, spawnEggDispenseBehavior);
     }
 
     // Return a list of compatible steering items whose display name or registry name contains all given strings

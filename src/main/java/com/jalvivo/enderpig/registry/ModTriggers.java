@@ -32,12 +32,12 @@ public class ModTriggers
 		Method method = ObfuscationReflectionHelper.findMethod(CriteriaTriggers.class, "func_192118_a", ICriterionTrigger.class);
 		// The registering method is not public, so access must be enabled before invoke.
 		method.setAccessible(true);
-		for(CustomTrigger i : TRIGGERS) 
+		for(CustomTrigger trigger : TRIGGERS) 
 		{
 			try {
 				// Static method, hence the null receiver; must run before advancements that use
 				// these triggers load.
-				method.invoke(null, i);
+				method.invoke(null, trigger);
 			} catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
 				// A failure is only logged, so the remaining triggers still register.
 				e.printStackTrace();

@@ -54,15 +54,15 @@ public class TelefficiencyEnchantment extends Enchantment
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack)
 	{
-		boolean stackBoolean = stack.func_77973_b() == ModItems.CHORUS_FRUIT_ON_A_STICK || CommonProxy.steerItems.stream().anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
+		boolean canApply = stack.func_77973_b() == ModItems.CHORUS_FRUIT_ON_A_STICK || CommonProxy.steerItems.stream().anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
 		
-		if(stackBoolean)
+		if(canApply)
 		{
 			// Any Conductor level of 1 or more is enough.
-			stackBoolean = EnchantmentHelper.func_77506_a(ModEnchantments.CONDUCTOR, stack) > 0;
+			canApply = EnchantmentHelper.func_77506_a(ModEnchantments.CONDUCTOR, stack) > 0;
 		}
 		
-		return stackBoolean;
+		return canApply;
 	}
 	
 	

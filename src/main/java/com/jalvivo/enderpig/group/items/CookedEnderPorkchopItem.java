@@ -26,7 +26,7 @@ public class CookedEnderPorkchopItem extends Item {
     @Override
     public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
         // The parent call runs first, so the normal eating effects apply before the teleport.
-        ItemStack itemstack = super.func_77654_b(itemStack, world, entity);
+        ItemStack result = super.func_77654_b(itemStack, world, entity);
         // player sight-based teleport
         Vector3d pos = TeleportUtil.sightTpPos(world, entity, Config.COMMON.maxCookedPorkchopTp.get());
         // Both calls run on both sides; tpClient only acts on the client and tpServer only on the
@@ -37,6 +37,6 @@ public class CookedEnderPorkchopItem extends Item {
             // Cooldown of 20 ticks on this item after eating.
             ((PlayerEntity) entity).func_184811_cZ().func_185145_a(this, 20);
         }
-        return itemstack;
+        return result;
     }
 }

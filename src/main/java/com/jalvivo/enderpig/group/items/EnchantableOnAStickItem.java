@@ -12,8 +12,8 @@ import net.minecraft.item.OnAStickItem;
  */
 public class EnchantableOnAStickItem extends OnAStickItem<EnderpigEntity> {
 
-    public EnchantableOnAStickItem(Item.Properties properties, EntityType entityType, int i) {
-        super(properties, entityType, i);
+    public EnchantableOnAStickItem(Item.Properties properties, EntityType entityType, int damagePerUse) {
+        super(properties, entityType, damagePerUse);
     }
 
     /**

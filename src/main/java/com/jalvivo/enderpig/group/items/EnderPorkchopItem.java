@@ -25,33 +25,33 @@ public class EnderPorkchopItem extends Item {
     @Override
     public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
         // The parent call runs on both sides, so eating applies before the early client return.
-        ItemStack itemstack = super.func_77654_b(itemStack, world, entity);
+        ItemStack result = super.func_77654_b(itemStack, world, entity);
         // random range teleport, server side only
         if(world.field_72995_K) {
-            return itemstack;
+            return result;
         }
         // The old position is kept so the sound can play where the entity left from.
-        double d0 = entity.func_226277_ct_();
-        double d1 = entity.func_226278_cu_();
-        double d2 = entity.func_226281_cx_();
-        int d = Config.COMMON.maxPorkchopTp.get();
+        double startX = entity.func_226277_ct_();
+        double startY = entity.func_226278_cu_();
+        double startZ = entity.func_226281_cx_();
+        int distance = Config.COMMON.maxPorkchopTp.get();
         // The configured maximum is used both as the number of tries and as the width of the area.
         // For example, with 16 each horizontal offset falls in -8..8 and the vertical one in
         // -8..7.
-        for(int i = 0; i < d; ++i) {
-            double d3 = entity.func_226277_ct_() + (entity.func_70681_au().nextDouble() - 0.5D) * d;
+        for(int i = 0; i < distance; ++i) {
+            double x = entity.func_226277_ct_() + (entity.func_70681_au().nextDouble() - 0.5D) * distance;
             // Height is clamped to the world's bounds, 0 to the top minus one.
-            double d4 = MathHelper.func_151237_a(entity.func_226278_cu_() + (entity.func_70681_au().nextInt(d) - d / 2), 0.0D, world.func_234938_ad_() - 1);
-            double d5 = entity.func_226281_cx_() + (entity.func_70681_au().nextDouble() - 0.5D) * d;
+            double y = MathHelper.func_151237_a(entity.func_226278_cu_() + (entity.func_70681_au().nextInt(distance) - distance / 2), 0.0D, world.func_234938_ad_() - 1);
+            double z = entity.func_226281_cx_() + (entity.func_70681_au().nextDouble() - 0.5D) * distance;
             if (entity.func_184218_aH()) {
                 entity.func_184210_p();
             }
 
             // Stops at the first try that succeeds; if every try fails, the entity stays put.
-            if (entity.func_213373_a(d3, d4, d5, true)) {
-                SoundEvent soundevent = entity instanceof FoxEntity ? SoundEvents.field_232710_ez_ : SoundEvents.field_187544_ad;
-                world.func_184148_a(null, d0, d1, d2, soundevent, SoundCategory.PLAYERS, 1.0F, 1.0F);
-                entity.func_184185_a(soundevent, 1.0F, 1.0F);
+            if (entity.func_213373_a(x, y, z, true)) {
+                SoundEvent sound = entity instanceof FoxEntity ? SoundEvents.field_232710_ez_ : SoundEvents.field_187544_ad;
+                world.func_184148_a(null, startX, startY, startZ, sound, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                entity.func_184185_a(sound, 1.0F, 1.0F);
                 break;
             }
         }
@@ -59,6 +59,6 @@ public class EnderPorkchopItem extends Item {
             // The cooldown applies even when no teleport happened.
             ((PlayerEntity) entity).func_184811_cZ().func_185145_a(this, 20);
         }
-        return itemstack;
+        return result;
     }
 }

@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 public class TeleportUtil {
 
     // check if the player has any effect bonus for sight-based teleportation
-    public static int hasSightTPEffect(LivingEntity entity) {
+    public static int sightTpDistance(LivingEntity entity) {
         // Returns 0 when the effect is absent. Any amplifier other than 1, including 0 and 2 or
         // more, gives the normal bonus.
         Map<Effect, EffectInstance> effectMap = entity.func_193076_bZ();
@@ -70,7 +70,7 @@ public class TeleportUtil {
             // Only the server moves the entity; the move then reaches clients through normal
             // syncing.
             entity.func_70634_a(pos.func_82615_a(), pos.func_82617_b(), pos.func_82616_c());
-            SoundEvent soundevent =
+            SoundEvent sound =
                     (entity instanceof FoxEntity) ? SoundEvents.field_232710_ez_ : SoundEvents.field_187544_ad;
             // The sound plays at the target spot, and the entity plays its own sound as well.
             world.func_184148_a(
@@ -78,12 +78,12 @@ public class TeleportUtil {
                     pos.func_82615_a(),
                     pos.func_82617_b(),
                     pos.func_82616_c(),
-                    soundevent,
+                    sound,
                     SoundCategory.PLAYERS,
                     1.0F,
                     1.0F
             );
-            entity.func_184185_a(soundevent, 1.0F, 1.0F);
+            entity.func_184185_a(sound, 1.0F, 1.0F);
         }
     }
 
@@ -119,14 +119,14 @@ public class TeleportUtil {
             double bx = entity.func_226277_ct_() + vLook.func_82615_a() * i;
             double by = entity.func_226280_cw_() + vLook.func_82617_b() * i;
             double bz = entity.func_226281_cx_() + vLook.func_82616_c() * i;
-            BlockPos blockpos = new BlockPos(bx, by, bz);
-            boolean blocksMovement = world.func_180495_p(blockpos).func_185904_a().func_76230_c();
+            BlockPos blockPos = new BlockPos(bx, by, bz);
+            boolean blocksMovement = world.func_180495_p(blockPos).func_185904_a().func_76230_c();
             boolean maxDistance = i == distance;
             if (blocksMovement || maxDistance) {
-                double by_adj = adjustHeight(world, new Vector3d(bx, by, bz));
+                double adjustedY = adjustHeight(world, new Vector3d(bx, by, bz));
                 // Backs off one look step, so the target lies just before the obstacle.
                 dx = bx - vLook.func_82615_a();
-                dy = by_adj - vLook.func_82617_b();
+                dy = adjustedY - vLook.func_82617_b();
                 dz = bz - vLook.func_82616_c();
                 // Adds an offset based on pitch and rounds to a whole block. For example, at pitch
                 // 90, looking straight down, sin is 1, so dy drops by 1.
@@ -174,11 +174,11 @@ public class TeleportUtil {
         objects[0] = new Vector3d(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
         objects[1] = false;
         boolean flag = false;
-        BlockPos blockpos = new BlockPos(bx, by, bz);
-        if (world.func_175667_e(blockpos)) {
-            double by_adj = adjustHeight(world, new Vector3d(bx, by, bz));
-            objects[1] = new Vector3d(bx, by_adj, bz);
-            AxisAlignedBB box = entity.func_174813_aQ().func_72317_d(bx - entity.func_226277_ct_(), by_adj - entity.func_226278_cu_(), bz - entity.func_226281_cx_());
+        BlockPos blockPos = new BlockPos(bx, by, bz);
+        if (world.func_175667_e(blockPos)) {
+            double adjustedY = adjustHeight(world, new Vector3d(bx, by, bz));
+            objects[1] = new Vector3d(bx, adjustedY, bz);
+            AxisAlignedBB box = entity.func_174813_aQ().func_72317_d(bx - entity.func_226277_ct_(), adjustedY - entity.func_226278_cu_(), bz - entity.func_226281_cx_());
             if (world.func_226665_a__(entity, box) && !world.func_72953_d(box)) {
                 flag = true;
             }
